@@ -57,7 +57,7 @@ class DialogLanguange: DialogFragment() {
                 binding.radioUzl.text = "O'zbek (Lotin)"
                 binding.tvOK.text = "Танлаш"
             }else{
-                binding.tvLenguange.text = "Ilova tiil"
+                binding.tvLenguange.text = "Ilova tili"
                 binding.radioUzk.text = "Ўзбек (Кирилл)"
                 binding.radioUzl.text = "O'zbek (Lotin)"
                 binding.tvOK.text = "Tanlash"
