@@ -14,6 +14,7 @@ import uz.hidoyat.tush_tabiri.databinding.ItemListBinding
 class FavoriteAdapter(private val viewModel: MainViewModel, private val context: Context) :
     RecyclerView.Adapter<FavoriteAdapter.ViewHolder>() {
     private var users = listOf<User>()
+    private val language = context.getSharedPreferences("language_key", Context.MODE_PRIVATE).getString("language_value", "uz")
 
     class ViewHolder(val binding: ItemListBinding) : RecyclerView.ViewHolder(binding.root)
 
@@ -30,7 +31,6 @@ class FavoriteAdapter(private val viewModel: MainViewModel, private val context:
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val user = users[position]
-        val language = context.getSharedPreferences("language_key", Context.MODE_PRIVATE).getString("language_value", "uz")
         holder.binding.tvName.text = if (language == "uz") user.nameKirill else user.nameLotin
         holder.binding.icFav.setImageResource(if (user.favorite) R.drawable.ic_favorite else R.drawable.ic_favorite_border)
         holder.binding.icFav.setOnClickListener { viewModel.updateUser(user.copy(favorite = !user.favorite)) }
