@@ -15,11 +15,12 @@ abstract class UserDatabase : RoomDatabase() {
         private var INSTANCE: UserDatabase? = null
 
         fun getDatabase(context: Context): UserDatabase = INSTANCE ?: synchronized(this) {
-            INSTANCE ?: Room.databaseBuilder(context.applicationContext, UserDatabase::class.java, "user_database")
+            val appContext = context.applicationContext
+            INSTANCE ?: Room.databaseBuilder(appContext, UserDatabase::class.java, "user_database")
                 .addCallback(object : Callback() {
                     // Fills a new database with the dreams of assets/dreams.tsv, one a line, in their order.
                     override fun onCreate(db: SupportSQLiteDatabase) {
-                        context.assets.open("dreams.tsv").bufferedReader().readLines().forEachIndexed { position, line ->
+                        appContext.assets.open("dreams.tsv").bufferedReader().readLines().forEachIndexed { position, line ->
                             db.execSQL(
                                 "INSERT INTO user_table (nameKirill, nameLotin, tabirKirill, tabirLotin, position, favorite) VALUES (?, ?, ?, ?, ?, 0)",
                                 arrayOf(*line.split('\t').toTypedArray(), position)
