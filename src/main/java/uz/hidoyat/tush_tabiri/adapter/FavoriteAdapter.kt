@@ -10,11 +10,12 @@ import uz.hidoyat.tush_tabiri.activities.MainActivity2
 import uz.hidoyat.tush_tabiri.database.MainViewModel
 import uz.hidoyat.tush_tabiri.database.User
 import uz.hidoyat.tush_tabiri.databinding.ItemListBinding
+import uz.hidoyat.tush_tabiri.utils.LocaleManager
 
 class FavoriteAdapter(private val viewModel: MainViewModel, private val context: Context) :
     RecyclerView.Adapter<FavoriteAdapter.ViewHolder>() {
     private var users = listOf<User>()
-    private val language = context.getSharedPreferences("language_key", Context.MODE_PRIVATE).getString("language_value", "uz")
+    private val language = LocaleManager.getLanguage(context)
 
     class ViewHolder(val binding: ItemListBinding) : RecyclerView.ViewHolder(binding.root)
 

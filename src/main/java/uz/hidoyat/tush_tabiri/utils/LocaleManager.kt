@@ -6,10 +6,11 @@ import java.util.Locale
 
 /** "uz" selects the default (Cyrillic) resources, "tr" the Latin ones in values-tr. */
 object LocaleManager {
-    fun setLocale(context: Context): Context = setNewLocale(
-        context,
+    /** The saved language: "uz" (the default) or "tr". */
+    fun getLanguage(context: Context): String =
         context.getSharedPreferences("language_key", Context.MODE_PRIVATE).getString("language_value", "uz")!!
-    )
+
+    fun setLocale(context: Context): Context = setNewLocale(context, getLanguage(context))
 
     fun setNewLocale(context: Context, lang: String): Context {
         val locale = Locale(lang)
