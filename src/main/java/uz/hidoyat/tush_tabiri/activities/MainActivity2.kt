@@ -135,6 +135,8 @@ class MainActivity2 : BaseActivity() {
 
                             override fun onAdFailedToShowFullScreenContent(adError: AdError) {
                                 Log.d(TAG, "Ad failed to show.")
+                                mInterstitialAd = null
+                                onBackPressed()
                             }
 
                             override fun onAdShowedFullScreenContent() {

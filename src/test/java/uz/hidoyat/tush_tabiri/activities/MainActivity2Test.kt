@@ -4,6 +4,9 @@ import android.content.Intent
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
+import android.app.Activity
+import com.google.android.gms.ads.AdError
+import com.google.android.gms.ads.interstitial.InterstitialAd
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -71,6 +74,18 @@ class MainActivity2Test : AppTest() {
     fun backClosesTheDreamWhenNoInterstitialIsLoaded() {
         val dream = openDream(0)
         assertNull(dream.mInterstitialAd)
+        dream.onBackPressed()
+        assertTrue(dream.isFinishing)
+    }
+
+    @Test
+    fun backClosesTheDreamWhenTheInterstitialFailsToShow() {
+        InterstitialAd.nextAd = object : InterstitialAd() {
+            override fun show(activity: Activity) {
+                fullScreenContentCallback?.onAdFailedToShowFullScreenContent(AdError("Can't show."))
+            }
+        }
+        val dream = try { openDream(0) } finally { InterstitialAd.nextAd = null }
         dream.onBackPressed()
         assertTrue(dream.isFinishing)
     }

@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK (not served here): no interstitial ever loads.
+// Stand-in for the Google Mobile Ads SDK (not served here): no interstitial loads unless a test's own call sets nextAd.
 package com.google.android.gms.ads.interstitial
 
 import android.app.Activity
@@ -13,8 +13,10 @@ abstract class InterstitialAd {
     abstract fun show(activity: Activity)
 
     companion object {
+        var nextAd: InterstitialAd? = null
+
         fun load(context: Context, adUnitId: String, adRequest: AdRequest, callback: InterstitialAdLoadCallback) {
-            callback.onAdFailedToLoad(LoadAdError("No ad to show."))
+            nextAd?.let(callback::onAdLoaded) ?: callback.onAdFailedToLoad(LoadAdError("No ad to show."))
         }
     }
 }
