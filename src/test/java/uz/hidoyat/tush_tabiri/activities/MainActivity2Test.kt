@@ -1,10 +1,10 @@
 package uz.hidoyat.tush_tabiri.activities
 
+import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import android.app.Activity
 import com.google.android.gms.ads.AdError
 import com.google.android.gms.ads.interstitial.InterstitialAd
 import org.junit.Assert.assertEquals
