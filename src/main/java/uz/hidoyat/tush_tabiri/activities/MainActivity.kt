@@ -18,9 +18,9 @@ class MainActivity : BaseActivity() {
     lateinit var binding: ActivityMainBinding
     private val viewModel: MainViewModel by ViewModelLazy(
         MainViewModel::class,
-        MainActivitySpecialInlinedViewModelsDefaultClosure2(this),
-        MainActivitySpecialInlinedViewModelsDefaultClosure(this),
-        MainActivitySpecialInlinedViewModelsDefaultClosure3(null, this)
+        ActivityViewModelStoreProducer(this),
+        ActivityViewModelFactoryProducer(this),
+        ActivityCreationExtrasProducer(null, this)
     )
 
     override fun onCreate(savedInstanceState: Bundle?) {

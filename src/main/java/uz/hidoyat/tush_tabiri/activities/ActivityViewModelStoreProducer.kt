@@ -4,10 +4,10 @@ import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelStore
 
 /** Supplies the activity's ViewModel store. */
-class MainActivitySpecialInlinedViewModelsDefaultClosure2(
-    private val thisViewModels: ComponentActivity
+class ActivityViewModelStoreProducer(
+    private val activity: ComponentActivity
 ) : () -> ViewModelStore {
     override fun invoke(): ViewModelStore {
-        return thisViewModels.viewModelStore
+        return activity.viewModelStore
     }
 }
