@@ -50,7 +50,7 @@ class DialogLanguange: DialogFragment() {
         }
         binding.radioGroup.setOnCheckedChangeListener { _, _ ->
             val radioButtonId = binding.radioGroup.checkedRadioButtonId
-            val rb = rootView.findViewById<View>(radioButtonId) as RadioButton
+            val rb = rootView.findViewById<RadioButton>(radioButtonId)
             if (rb.text == "Ўзбек (Кирилл)"){
                 binding.tvLenguange.text = "Илова тили"
                 binding.radioUzk.text = "Ўзбек (Кирилл)"
