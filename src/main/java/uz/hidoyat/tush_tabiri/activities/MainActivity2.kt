@@ -37,10 +37,10 @@ class MainActivity2 : BaseActivity() {
         fav = user.favorite
         sPref = getSharedPreferences("test", MODE_PRIVATE)
         val size = sPref?.getInt("size", 0)
-        val langugeText = getSharedPreferences("language_key", MODE_PRIVATE)
-        val language_key = langugeText!!.getString("language_value", "uz")
+        val languagePrefs = getSharedPreferences("language_key", MODE_PRIVATE)
+        val language = languagePrefs.getString("language_value", "uz")
 
-        if (language_key == "uz") {
+        if (language == "uz") {
             binding.textName.text = user.nameKirill
             binding.textXartm.text = user.tabirKirill
         } else {
@@ -74,12 +74,12 @@ class MainActivity2 : BaseActivity() {
             }
         }
         binding.icShare.setOnClickListener {
-            val url =
-                "${user.nameKirill} \n\n${"ТАЪБИР"}:\n${user.tabirKirill} \nhttps://play.google.com/store/apps/details?id=$packageName"
+            val shareText =
+                "${user.nameKirill} \n\nТАЪБИР:\n${user.tabirKirill} \nhttps://play.google.com/store/apps/details?id=$packageName"
             val shareIntent = Intent()
             shareIntent.action = Intent.ACTION_SEND
             shareIntent.type = "text/plain"
-            shareIntent.putExtra(Intent.EXTRA_TEXT, url)
+            shareIntent.putExtra(Intent.EXTRA_TEXT, shareText)
             startActivity(Intent.createChooser(shareIntent, "Share via"))
         }
         if (size != null) {
