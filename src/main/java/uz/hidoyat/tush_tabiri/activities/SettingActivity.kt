@@ -31,8 +31,8 @@ class SettingActivity : BaseActivity() {
         val sharedPreferences: SharedPreferences =
             getSharedPreferences("Themes", MODE_PRIVATE)
         checkedTheme = sharedPreferences.getInt("ThemeNo", 0)
-        binding.switch1.setOnCheckedChangeListener { compoundButton, b ->
-            if (b) {
+        binding.switch1.setOnCheckedChangeListener { _, isChecked ->
+            if (isChecked) {
                 checkedTheme = 1
                 setAppTheme(1)
             } else {
