@@ -28,7 +28,9 @@ class MainActivity2Test : AppTest() {
     fun tappingARowShowsThatDream() {
         val dream = openDream(1)
         assertEquals("Сув", dream.findViewById<TextView>(R.id.textName).text)
-        assertEquals("Тиниқ сув кўриш ҳаловат ва фаровонликка ишорадир.", dream.findViewById<TextView>(R.id.textXartm).text)
+        val text = dream.findViewById<TextView>(R.id.textXartm)
+        assertEquals("Тиниқ сув кўриш ҳаловат ва фаровонликка ишорадир.", text.text)
+        assertTrue("the banner leaves room for the interpretation", (text.parent as View).height > 0)
     }
 
     @Test
